@@ -1,0 +1,150 @@
+package d045.dmonster.d045;
+
+import android.content.DialogInterface;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Dialog click listener bound to a MainActivity; every button ends the app the same way.
+ */
+public class MainActivity$1 implements DialogInterface.OnClickListener {
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * The enclosing activity that onClick finishes.
+   */
+  public MainActivity this$0;
+  public MainActivity$1(MainActivity activity) {
+    init$0(activity);
+  }
+
+  // Instant Run: hands construction over to a reloaded constructor if present
+  private void init$0(MainActivity activity) {
+    IncrementalChange local = $change;
+    // Assigned before the dispatch check, so the field is set even when a reloaded constructor
+    // runs.
+    this.this$0 = activity;
+    if (local != null) {
+      Object[] args = (Object[]) local._access$dispatch("init$args.([Ld045/dmonster/d045/MainActivity$1;Ld045/dmonster/d045/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] copy = (Object[]) args[0];
+      init$1(args, null);
+      copy[0] = this;
+      local._access$dispatch("init$body.(Ld045/dmonster/d045/MainActivity$1;Ld045/dmonster/d045/MainActivity;[Ljava/lang/Object;)V", copy);
+    } else {}
+  }
+
+  public void onClick(DialogInterface dialog, int which) {
+    IncrementalChange local = $change;
+
+    if (local != null) {
+      // The reloaded body receives this, the dialog and the boxed button id.
+      local._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+    }
+    else {
+      
+            // which is ignored. finish runs first, then the task is moved to the back, then the
+            // process kills itself.
+            this$0.finish();
+            this$0.moveTaskToBack(true);
+            // Killing its own pid ends the process, so nothing after this line in the app runs.
+            android.os.Process.killProcess(android.os. Process. myPid());
+        
+    }
+  }
+
+  MainActivity$1(Object[] args, InstantReloadException $ir) {
+    init$1(args, $ir);
+  }
+
+  private void init$1(Object[] args, InstantReloadException $ir) {
+    try {
+      String file = (String)args[1];
+        switch (file.hashCode()) {
+        case 1806963719: 
+          // args[2] must be the MainActivity; any other type fails the cast, and the error is
+          // rethrown.
+          init$0((MainActivity)args[2]);
+          break;
+        case -1968665286: 
+          break;
+        default: 
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
+        }
+    }
+    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+  }
+
+  // Instant Run: forwards calls to the superclass methods
+  public static Object access$super(MainActivity$1 listener, String file, Object... args) {
+    try {
+      Object result;
+      switch (file.hashCode()) {
+        case -2128160755:
+          result = listener.super$toString();
+          break;
+        case -1554832987:
+          listener.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 244142972:
+          listener.super$wait();
+          result = null;
+          break;
+        case 1814730534:
+          {
+            boolean equals = listener.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          result = listener.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
+      }
+      return result;
+    }
+    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize()
+    throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long arg1)
+    throws InterruptedException
+  {
+    super.wait(arg1);
+  }
+
+  private void super$wait()
+    throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private boolean super$equals(Object arg) {
+    return super.equals(arg);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

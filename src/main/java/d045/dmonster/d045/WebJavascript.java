@@ -1,0 +1,138 @@
+package d045.dmonster.d045;
+
+import android.app.Activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Keeps the Activity it was created with, for use from the web page side.
+ */
+public class WebJavascript {
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0L;
+  /**
+   * Set only by the constructor's non-reloaded path; it is public and can be replaced from
+   * outside.
+   */
+  public Activity activity;
+
+  public WebJavascript(Activity activity){
+    init$0(activity);
+  }
+
+  WebJavascript(Object[] args, InstantReloadException $ir) {
+    init$1(args, $ir);
+  }
+
+  // Instant Run: forwards calls to the superclass methods
+  public static Object access$super(WebJavascript javascript, String file, Object... args) {
+    try {
+      Object result;
+      switch (file.hashCode()) {
+        case -2128160755:
+          result = javascript.super$toString();
+          break;
+        case -1554832987:
+          javascript.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          javascript.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 244142972:
+          javascript.super$wait();
+          result = null;
+          break;
+        case 1814730534:
+          {
+            boolean equals = javascript.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          result = javascript.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/WebJavascript" }));
+      }
+      return result;
+    }
+    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+  }
+
+  // Instant Run: hands construction over to a reloaded constructor if present
+  private void init$0(Activity activity) {
+    IncrementalChange local = $change;
+
+    // When a reloaded constructor exists, the field is not assigned here and is left for the
+    // reloaded body to set.
+    if (local != null) {
+      Object[] args = (Object[]) local._access$dispatch("init$args.([Ld045/dmonster/d045/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+
+      Object[] copy = (Object[]) args[0];
+      init$1(args, null);
+      copy[0] = this;
+      local._access$dispatch("init$body.(Ld045/dmonster/d045/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", copy);
+    } else {
+      // Plain construction path; a null activity is stored as is.
+      this.activity = activity;
+    }
+  }
+
+  private void init$1(Object[] args, InstantReloadException $ir) {
+    try {
+      String file = (String)args[1];
+        switch (file.hashCode()) {
+        case 1526812303: 
+          // args[2] must be an Activity; a wrong type fails the cast, and the error is rethrown.
+          init$0((Activity)args[2]);
+          break;
+        case -1968665286: 
+          break;
+        default: 
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/WebJavascript" }));
+        }
+    }
+    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+  }
+
+  /**
+   * Always throws, so checked throwables pass through without being declared.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize()
+    throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long arg1)
+    throws InterruptedException
+  {
+    super.wait(arg1);
+  }
+
+  private void super$wait()
+    throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private boolean super$equals(Object arg) {
+    return super.equals(arg);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
