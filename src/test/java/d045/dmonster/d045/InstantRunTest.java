@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstantRunTest {
-    private final List<Object> calls = new ArrayList<>();
+    private final List<String> calls = new ArrayList<>();
 
     @After
     public void unload() {
@@ -31,7 +31,10 @@ public class InstantRunTest {
 
     @Test
     public void setChangeTakesTheCallInsteadOfTheBody() {
-        Logger.$change = (descriptor, args) -> calls.add(descriptor) ? null : null;
+        Logger.$change = (descriptor, args) -> {
+            calls.add(descriptor);
+            return null;
+        };
         Logger.value(this, "count", 3);
         assertEquals(List.of("value.(Ljava/lang/Object;Ljava/lang/String;I)V"), calls);
         assertTrue(LoggerTest.appLogs().isEmpty());
