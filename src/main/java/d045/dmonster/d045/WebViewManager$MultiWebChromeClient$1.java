@@ -1,5 +1,6 @@
 package d045.dmonster.d045;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -30,8 +31,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         Intent i = new Intent("android.intent.action.VIEW");
         i.setData(Uri.parse(url));
-        // Throws if no installed app can handle this URL.
-        this.this$1.this$0.activity.startActivity(i);
+        try {
+            this.this$1.this$0.activity.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this URL: the link does nothing.
+        }
         // True stops the WebView from also loading the URL.
         return true;
     }
