@@ -36,50 +36,50 @@ public class AppData {
     public static final String SENDER_ID = "YOUR_SENDER_ID";
 
     public AppData() {
-        init$0();
+        init();
     }
 
-    AppData(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    AppData(Object[] args, InstantReloadException e) {
+        initBySignature(args, e);
     }
 
     // Instant Run: 상위 클래스 메서드 호출 위임
-    public static Object access$super(AppData data, String s, Object... os) {
+    public static Object access$super(AppData data, String signature, Object... args) {
         try {
-            Object o;
+            Object result;
             // Picks the superclass method by the hash of the name passed in; any name not listed
             // throws InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = data.super$toString();
+                    result = data.super$toString();
                     break;
                 case -1554832987:
                     data.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    data.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    data.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     data.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = data.super$equals(os[0]);
+                        boolean equals = data.super$equals(args[0]);
                         // Boxed because access$super returns Object for every method.
-                        o = new Boolean(equals);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = data.super$clone();
+                    result = data.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d045/dmonster/d045/AppData"));
+                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/AppData"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // rethrow$ always throws, so this passes checked throwables such as the one from
             // finalize through unchanged without declaring them.
@@ -88,34 +88,34 @@ public class AppData {
     }
 
     // Instant Run: 변경된 생성자 코드가 있으면 그쪽으로 위임
-    private void init$0() {
+    private void init() {
         IncrementalChange change = $change;
         if (change != null) {
-            // Order matters: fetch the arguments, let init$1 pick the constructor path, then put
-            // this into slot 0 before the body runs so the reloaded body works on the new
-            // instance.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
+            // Order matters: fetch the arguments, let initBySignature pick the constructor path,
+            // then put this into slot 0 before the body runs so the reloaded body works on the
+            // new instance.
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Ld045/dmonster/d045/AppData;[Ljava/lang/Object;)V", os1);
+            Object[] bodyArgs = (Object[]) args[0];
+            initBySignature(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ld045/dmonster/d045/AppData;[Ljava/lang/Object;)V", bodyArgs);
         } else {}
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void initBySignature(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            // One known key does nothing further, the other re-runs init$0; any other key throws.
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            // One known key does nothing further, the other re-runs init; any other key throws.
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case -1057767609:
-                    init$0();
+                    init();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d045/dmonster/d045/AppData"));
+                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -137,16 +137,16 @@ public class AppData {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -26,77 +26,77 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
 
   public BuildConfig() {
-    init$0();
+    init();
   }
 
-  BuildConfig(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+  BuildConfig(Object[] args, InstantReloadException e) {
+    initBySignature(args, e);
   }
 
   // Instant Run: forwards calls to the superclass methods
-  public static Object access$super(BuildConfig config, String s, Object... os) {
+  public static Object access$super(BuildConfig config, String signature, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (signature.hashCode()) {
         case -2128160755:
-          o = config.super$toString();
+          result = config.super$toString();
           break;
         case -1554832987:
           config.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1021472056:
-          config.super$wait(((Number) os[0]).longValue());
-          o = null;
+          config.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 244142972:
           config.super$wait();
-          o = null;
+          result = null;
           break;
         case 1814730534:
           {
-            boolean equals = config.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = config.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = config.super$clone();
+          result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "d045/dmonster/d045/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/BuildConfig"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
 
   // Instant Run: hands construction over to a reloaded constructor if present
-  private void init$0() {
+  private void init() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
-      Object[] os1 = (Object[]) os[0];
-      init$1(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Ld045/dmonster/d045/BuildConfig;[Ljava/lang/Object;)V", os1);
+      Object[] bodyArgs = (Object[]) args[0];
+      initBySignature(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Ld045/dmonster/d045/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void initBySignature(Object[] args, InstantReloadException e) {
     try {
-      String s = (String) os[1];
-      switch (s.hashCode()) {
+      String signature = (String) args[1];
+      switch (signature.hashCode()) {
         case -1968665286:
           break;
         case 1458051116:
-          init$0();
+          init();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "d045/dmonster/d045/BuildConfig"));
+              signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -115,16 +115,16 @@ public final class BuildConfig {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object obj) {
+    return super.equals(obj);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -19,7 +19,7 @@ public class Logger {
     public static boolean isLog = true;
 
     public Logger() {
-        init$0();
+        init();
     }
 
     /**
@@ -254,77 +254,77 @@ public class Logger {
         Log.e("Logger> " + obj.getClass().getSimpleName(), msg);
     }
 
-    Logger(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    Logger(Object[] args, InstantReloadException e) {
+        initBySignature(args, e);
     }
 
     // Instant Run: 상위 클래스 메서드 호출 위임
-    public static Object access$super(Logger logger, String s, Object... os) {
+    public static Object access$super(Logger logger, String signature, Object... args) {
         try {
-            Object o;
+            Object result;
             // Unknown method names throw InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = logger.super$toString();
+                    result = logger.super$toString();
                     break;
                 case -1554832987:
                     logger.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    logger.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    logger.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     logger.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = logger.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = logger.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = logger.super$clone();
+                    result = logger.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d045/dmonster/d045/Logger"));
+                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/Logger"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     // Instant Run: 변경된 생성자 코드가 있으면 그쪽으로 위임
-    private void init$0() {
+    private void init() {
         IncrementalChange change = $change;
         if (change != null) {
-            // Order matters: fetch the arguments, choose the path in init$1, then store this
-            // before running the reloaded body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
+            // Order matters: fetch the arguments, choose the path in initBySignature, then store
+            // this before running the reloaded body.
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            init$1(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Ld045/dmonster/d045/Logger;[Ljava/lang/Object;)V", os1);
+            Object[] bodyArgs = (Object[]) args[0];
+            initBySignature(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ld045/dmonster/d045/Logger;[Ljava/lang/Object;)V", bodyArgs);
         } else {}
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void initBySignature(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case -417136478:
-                    init$0();
+                    init();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d045/dmonster/d045/Logger"));
+                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -346,16 +346,16 @@ public class Logger {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -18,30 +18,30 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
    */
   public MainActivity this$0;
   public MainActivity$1(MainActivity activity) {
-    init$0(activity);
+    init(activity);
   }
 
   // Instant Run: hands construction over to a reloaded constructor if present
-  private void init$0(MainActivity activity) {
-    IncrementalChange local = $change;
+  private void init(MainActivity activity) {
+    IncrementalChange change = $change;
     // Assigned before the dispatch check, so the field is set even when a reloaded constructor
     // runs.
     this.this$0 = activity;
-    if (local != null) {
-      Object[] args = (Object[]) local._access$dispatch("init$args.([Ld045/dmonster/d045/MainActivity$1;Ld045/dmonster/d045/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
-      Object[] copy = (Object[]) args[0];
-      init$1(args, null);
-      copy[0] = this;
-      local._access$dispatch("init$body.(Ld045/dmonster/d045/MainActivity$1;Ld045/dmonster/d045/MainActivity;[Ljava/lang/Object;)V", copy);
+    if (change != null) {
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/MainActivity$1;Ld045/dmonster/d045/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] bodyArgs = (Object[]) args[0];
+      initBySignature(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Ld045/dmonster/d045/MainActivity$1;Ld045/dmonster/d045/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
   public void onClick(DialogInterface dialog, int which) {
-    IncrementalChange local = $change;
+    IncrementalChange change = $change;
 
-    if (local != null) {
+    if (change != null) {
       // The reloaded body receives this, the dialog and the boxed button id.
-      local._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
     }
     else {
       
@@ -55,33 +55,33 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     }
   }
 
-  MainActivity$1(Object[] args, InstantReloadException $ir) {
-    init$1(args, $ir);
+  MainActivity$1(Object[] args, InstantReloadException e) {
+    initBySignature(args, e);
   }
 
-  private void init$1(Object[] args, InstantReloadException $ir) {
+  private void initBySignature(Object[] args, InstantReloadException e) {
     try {
-      String file = (String)args[1];
-        switch (file.hashCode()) {
+      String signature = (String)args[1];
+        switch (signature.hashCode()) {
         case 1806963719: 
           // args[2] must be the MainActivity; any other type fails the cast, and the error is
           // rethrown.
-          init$0((MainActivity)args[2]);
+          init((MainActivity)args[2]);
           break;
         case -1968665286: 
           break;
         default: 
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
         }
     }
-    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+    catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
   }
 
   // Instant Run: forwards calls to the superclass methods
-  public static Object access$super(MainActivity$1 listener, String file, Object... args) {
+  public static Object access$super(MainActivity$1 listener, String signature, Object... args) {
     try {
       Object result;
-      switch (file.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           result = listener.super$toString();
           break;
@@ -107,15 +107,15 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
           result = listener.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
       }
       return result;
     }
-    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+    catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
-    throw (T) t;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
@@ -128,10 +128,10 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     super.finalize();
   }
 
-  private void super$wait(long arg1)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(arg1);
+    super.wait(timeout);
   }
 
   private void super$wait()
@@ -140,8 +140,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     super.wait();
   }
 
-  private boolean super$equals(Object arg) {
-    return super.equals(arg);
+  private boolean super$equals(Object obj) {
+    return super.equals(obj);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -19,18 +19,18 @@ public class WebJavascript {
   public Activity activity;
 
   public WebJavascript(Activity activity){
-    init$0(activity);
+    init(activity);
   }
 
-  WebJavascript(Object[] args, InstantReloadException $ir) {
-    init$1(args, $ir);
+  WebJavascript(Object[] args, InstantReloadException e) {
+    initBySignature(args, e);
   }
 
   // Instant Run: forwards calls to the superclass methods
-  public static Object access$super(WebJavascript javascript, String file, Object... args) {
+  public static Object access$super(WebJavascript javascript, String signature, Object... args) {
     try {
       Object result;
-      switch (file.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           result = javascript.super$toString();
           break;
@@ -56,54 +56,54 @@ public class WebJavascript {
           result = javascript.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/WebJavascript" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/WebJavascript" }));
       }
       return result;
     }
-    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+    catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
   }
 
   // Instant Run: hands construction over to a reloaded constructor if present
-  private void init$0(Activity activity) {
-    IncrementalChange local = $change;
+  private void init(Activity activity) {
+    IncrementalChange change = $change;
 
     // When a reloaded constructor exists, the field is not assigned here and is left for the
     // reloaded body to set.
-    if (local != null) {
-      Object[] args = (Object[]) local._access$dispatch("init$args.([Ld045/dmonster/d045/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+    if (change != null) {
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Ld045/dmonster/d045/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
 
-      Object[] copy = (Object[]) args[0];
-      init$1(args, null);
-      copy[0] = this;
-      local._access$dispatch("init$body.(Ld045/dmonster/d045/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", copy);
+      Object[] bodyArgs = (Object[]) args[0];
+      initBySignature(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Ld045/dmonster/d045/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       // Plain construction path; a null activity is stored as is.
       this.activity = activity;
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException $ir) {
+  private void initBySignature(Object[] args, InstantReloadException e) {
     try {
-      String file = (String)args[1];
-        switch (file.hashCode()) {
+      String signature = (String)args[1];
+        switch (signature.hashCode()) {
         case 1526812303: 
           // args[2] must be an Activity; a wrong type fails the cast, and the error is rethrown.
-          init$0((Activity)args[2]);
+          init((Activity)args[2]);
           break;
         case -1968665286: 
           break;
         default: 
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { file, Integer.valueOf(file.hashCode()), "d045/dmonster/d045/WebJavascript" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/WebJavascript" }));
         }
     }
-    catch (Throwable localThrowable) { throw rethrow$(localThrowable); }
+    catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
   }
 
   /**
    * Always throws, so checked throwables pass through without being declared.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
-    throw (T) t;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
@@ -116,10 +116,10 @@ public class WebJavascript {
     super.finalize();
   }
 
-  private void super$wait(long arg1)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(arg1);
+    super.wait(timeout);
   }
 
   private void super$wait()
@@ -128,8 +128,8 @@ public class WebJavascript {
     super.wait();
   }
 
-  private boolean super$equals(Object arg) {
-    return super.equals(arg);
+  private boolean super$equals(Object obj) {
+    return super.equals(obj);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
