@@ -66,18 +66,15 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(args[0]);
-                        // Boxed because access$super returns Object for every method.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // Boxed because access$super returns Object for every method.
+                    result = new Boolean(data.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/AppData"));
+                            signature, signature.hashCode(), "d045/dmonster/d045/AppData"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -100,7 +97,7 @@ public class AppData {
             initBySignature(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld045/dmonster/d045/AppData;[Ljava/lang/Object;)V", bodyArgs);
-        } else {}
+        }
     }
 
     private void initBySignature(Object[] args, InstantReloadException e) {
@@ -115,7 +112,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/AppData"));
+                            signature, signature.hashCode(), "d045/dmonster/d045/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

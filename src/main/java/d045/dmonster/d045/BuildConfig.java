@@ -54,17 +54,14 @@ public final class BuildConfig {
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = config.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(config.super$equals(args[0]));
+          break;
         case 2025021518:
           result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/BuildConfig"));
+              signature, signature.hashCode(), "d045/dmonster/d045/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -82,7 +79,7 @@ public final class BuildConfig {
       initBySignature(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Ld045/dmonster/d045/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
-    } else {}
+    }
   }
 
   private void initBySignature(Object[] args, InstantReloadException e) {
@@ -96,7 +93,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/BuildConfig"));
+              signature, signature.hashCode(), "d045/dmonster/d045/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

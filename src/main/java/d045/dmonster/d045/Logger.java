@@ -280,17 +280,14 @@ public class Logger {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = logger.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(logger.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = logger.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/Logger"));
+                            signature, signature.hashCode(), "d045/dmonster/d045/Logger"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -310,7 +307,7 @@ public class Logger {
             initBySignature(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ld045/dmonster/d045/Logger;[Ljava/lang/Object;)V", bodyArgs);
-        } else {}
+        }
     }
 
     private void initBySignature(Object[] args, InstantReloadException e) {
@@ -324,7 +321,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/Logger"));
+                            signature, signature.hashCode(), "d045/dmonster/d045/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -1,6 +1,7 @@
 package d045.dmonster.d045;
 
 import android.content.DialogInterface;
+import android.os.Process;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -33,7 +34,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
       initBySignature(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Ld045/dmonster/d045/MainActivity$1;Ld045/dmonster/d045/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
-    } else {}
+    }
   }
 
   public void onClick(DialogInterface dialog, int which) {
@@ -44,14 +45,12 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
       change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
     }
     else {
-      
-            // which is ignored. finish runs first, then the task is moved to the back, then the
-            // process kills itself.
-            this$0.finish();
-            this$0.moveTaskToBack(true);
-            // Killing its own pid ends the process, so nothing after this line in the app runs.
-            android.os.Process.killProcess(android.os. Process. myPid());
-        
+      // which is ignored. finish runs first, then the task is moved to the back, then the
+      // process kills itself.
+      this$0.finish();
+      this$0.moveTaskToBack(true);
+      // Killing its own pid ends the process, so nothing after this line in the app runs.
+      Process.killProcess(Process.myPid());
     }
   }
 
@@ -71,7 +70,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         case -1968665286: 
           break;
         default: 
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d045/dmonster/d045/MainActivity$1"));
         }
     }
     catch (Throwable undeclared$) { throw rethrow$(undeclared$); }
@@ -98,16 +97,13 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = listener.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(listener.super$equals(args[0]));
+          break;
         case 2025021518:
           result = listener.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/MainActivity$1" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d045/dmonster/d045/MainActivity$1"));
       }
       return result;
     }

@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements Runnable {
         super.onCreate(savedInstanceState);
         Logger.appStart(this);
         setContentView(R.layout.activity_main);
-        this.webView = (WebView) findViewById(R.id.webView);
+        this.webView = findViewById(R.id.webView);
         this.splash = findViewById(R.id.splash);
         new WebViewManager(this).initWebView(this.webView);
         // run() takes the splash away once SPLASH_TIME has passed.

@@ -47,16 +47,13 @@ public class WebJavascript {
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = javascript.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(javascript.super$equals(args[0]));
+          break;
         case 2025021518:
           result = javascript.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/WebJavascript" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d045/dmonster/d045/WebJavascript"));
       }
       return result;
     }
@@ -93,7 +90,7 @@ public class WebJavascript {
         case -1968665286: 
           break;
         default: 
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "d045/dmonster/d045/WebJavascript" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d045/dmonster/d045/WebJavascript"));
         }
     }
     catch (Throwable undeclared$) { throw rethrow$(undeclared$); }

@@ -29,10 +29,10 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         if (change != null) {
             return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, url})).booleanValue();
         }
-        Intent i = new Intent("android.intent.action.VIEW");
-        i.setData(Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         try {
-            this.this$1.this$0.activity.startActivity(i);
+            this.this$1.this$0.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No installed app handles this URL: the link does nothing.
         }
